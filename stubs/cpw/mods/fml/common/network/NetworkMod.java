@@ -1,0 +1,8 @@
+// Stand-in for FML's @NetworkMod annotation.
+package cpw.mods.fml.common.network;
+
+public @interface NetworkMod {
+    String[] channels();
+    boolean clientSideRequired();
+    boolean serverSideRequired();
+}
