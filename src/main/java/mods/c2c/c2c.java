@@ -24,8 +24,8 @@ public class c2c {
     public static void init(FMLInitializationEvent event) {
         // These two recipes mirror each other, so each form converts into the other and back;
         // dropping either makes the conversion one-way.
-        GameRegistry.addShapelessRecipe(new yd(yb.o, 1), new Object[] {new yd(yb.o, 1, 1)});
-        GameRegistry.addShapelessRecipe(new yd(yb.o, 1, 1), new Object[] {new yd(yb.o, 1)});
+        GameRegistry.addShapelessRecipe(new yd(yb.o, 1), new yd(yb.o, 1, 1));
+        GameRegistry.addShapelessRecipe(new yd(yb.o, 1, 1), new yd(yb.o, 1));
     }
     
     @Mod.EventHandler
